@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class YamlConfiguration extends FileConfiguration {}
