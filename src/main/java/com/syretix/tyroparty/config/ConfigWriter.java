@@ -21,7 +21,7 @@ public class ConfigWriter {
         File file = new File(plugin.getDataFolder(), "parties.yml");
         FileConfiguration config =  YamlConfiguration.loadConfiguration(file);
         List<String> uuidStrings = new ArrayList<>();
-        UUIDs.forEach(UUID->uuidStrings.add(UUID.toString()));
+        UUIDs.forEach(uuid->uuidStrings.add(uuid.toString()));
         config.set(root.toString(), uuidStrings);
         try {
             config.save(file);
